@@ -29,32 +29,32 @@ public class amplitude_mp_java {
 			int amplitude = nextInt();
 			int bestLeft = 0;
 			int bestRight = 0;
-			int minRight = 0;
-			int minLeft = 0;
-			int maxRight = 0;
-			int maxLeft = 0;
+			int minHead = 0;
+			int minTail = 0;
+			int maxHead = 0;
+			int maxTail = 0;
 			int left = 0;
 			for (int i = 0; i < n; i++) {
 				// monotonic deque of indices with increasing values (window minimum at the head)
-				while ((minRight < minLeft)
-						&& (a[minId[minLeft - 1]] >= a[i])) {
-					minLeft--;
+				while ((minHead < minTail)
+						&& (a[minId[minTail - 1]] >= a[i])) {
+					minTail--;
 				}
-				minId[minLeft++] = i;
+				minId[minTail++] = i;
 
 				// monotonic deque of indices with decreasing values (window maximum at the head)
-				while ((maxRight < maxLeft) && (a[maxId[maxLeft - 1]] <= a[i])) {
-					maxLeft--;
+				while ((maxHead < maxTail) && (a[maxId[maxTail - 1]] <= a[i])) {
+					maxTail--;
 				}
-				maxId[maxLeft++] = i;
+				maxId[maxTail++] = i;
 				// shrink the window from the left until every value lies within the amplitude of a[i]
-				while (a[minId[minRight]] < a[i] - amplitude) {
+				while (a[minId[minHead]] < a[i] - amplitude) {
 					// Drop the window minimum and restart the window after its index; popping from
 					// the head in index order means left only grows.
-					left = minId[minRight++] + 1;
+					left = minId[minHead++] + 1;
 				}
-				while (a[maxId[maxRight]] > a[i] + amplitude) {
-					left = maxId[maxRight++] + 1;
+				while (a[maxId[maxHead]] > a[i] + amplitude) {
+					left = maxId[maxHead++] + 1;
 				}
 				// Strict comparison keeps the earliest window among equal lengths; with no better
 				// window the answer stays 1 1.
